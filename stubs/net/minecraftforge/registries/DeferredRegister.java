@@ -13,7 +13,7 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<T> supplier) {
-		RegistryObject<T> object = new RegistryObject<>();
+		var object = new RegistryObject<T>();
 		entries.add(() -> object.value = supplier.get());
 		return object;
 	}

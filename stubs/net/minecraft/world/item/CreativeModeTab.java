@@ -17,10 +17,7 @@ public class CreativeModeTab {
 	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> items) { this.items = items; return this; }
-
-	public CreativeModeTab m_257652_() {
-		return this;
-	}
+	public CreativeModeTab m_257652_() { return this; }
 
 	public interface Output {
 		void m_246326_(Item item);
